@@ -1,0 +1,45 @@
+package com.ds.admin.iorg.person;
+
+import com.ds.admin.iorg.Results;
+import com.ds.admin.iorg.person.view.IAddPersonForm;
+import com.ds.admin.iorg.person.view.IPersonForm;
+import com.ds.admin.iorg.person.view.IPersonGrid;
+import com.ds.config.ListResultModel;
+import com.ds.config.ResultModel;
+import com.ds.org.OrgStore;
+import com.ds.org.Person;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.springframework.stereotype.Controller;
+import org.springframework.util.StringUtils;
+
+@Controller
+public class PersonAPI implements IPersonAPI {
+
+    public <T extends IPersonGrid> ListResultModel<List<T>> getPersons(String orgId) {
+        return Results.wrap(new ListResultModel<>(), OrgStore.getPersons(orgId));
+    }
+
+    public <M extends IPersonNav> ResultModel<M> getPersonInfo(String personId) {
+        return Results.wrap(new ResultModel<>(), OrgStore.getPerson(personId));
+    }
+
+    public <T extends IAddPersonForm> ResultModel<T> AddPerson(String parentId) {
+        return Results.wrap(new ResultModel<>(), new Person(null, null, parentId));
+    }
+
+    public <R extends IPersonForm> ResultModel<Boolean> savePerson(R R) {
+        if (!StringUtils.hasText(R.getName())) {
+            return Results.wrap(new ResultModel<>(), false);
+        }
+        String personId = StringUtils.hasText(R.getPersonId()) ? R.getPersonId() : UUID.randomUUID().toString();
+        OrgStore.savePerson(new Person(personId, R.getName(), R.getOrgId()));
+        return Results.wrap(new ResultModel<>(), true);
+    }
+
+    public ResultModel<Boolean> delPerson(String personId) {
+        return Results.wrap(new ResultModel<>(), OrgStore.delPerson(personId));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a view framework annotation.
+package com.ds.esd.custom.annotation;
+
+public @interface FieldAnnotation {
+    String rowHeight();
+}
