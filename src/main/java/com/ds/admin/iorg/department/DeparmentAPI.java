@@ -14,12 +14,12 @@ import org.springframework.util.StringUtils;
 @Controller
 public class DeparmentAPI implements IDeparmentAPI {
 
-    public <R extends IDeparmentForm> ResultModel<Boolean> saveDeparment(R R) {
-        if (!StringUtils.hasText(R.getName())) {
+    public <R extends IDeparmentForm> ResultModel<Boolean> saveDeparment(R form) {
+        if (!StringUtils.hasText(form.getName())) {
             return Results.wrap(new ResultModel<>(), false);
         }
-        String orgId = StringUtils.hasText(R.getOrgId()) ? R.getOrgId() : UUID.randomUUID().toString();
-        OrgStore.saveOrg(new Org(orgId, R.getName(), R.getBrief(), R.getParentId(), R.getLeaderId()));
+        String orgId = StringUtils.hasText(form.getOrgId()) ? form.getOrgId() : UUID.randomUUID().toString();
+        OrgStore.saveOrg(new Org(orgId, form.getName(), form.getBrief(), form.getParentId(), form.getLeaderId()));
         return Results.wrap(new ResultModel<>(), true);
     }
 }

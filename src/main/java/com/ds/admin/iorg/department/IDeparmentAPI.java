@@ -21,5 +21,5 @@ public interface IDeparmentAPI {
     @ResponseBody
     @MethodChinaName(cname = "保存部门信息")
     @APIEventAnnotation(bindMenu = CustomMenuItem.save, callback = {CustomCallBack.ReloadParent, CustomCallBack.Close})
-    public <R extends IDeparmentForm> ResultModel<Boolean> saveDeparment(@RequestBody R R);
+    public <R extends IDeparmentForm> ResultModel<Boolean> saveDeparment(@RequestBody R form);
 }

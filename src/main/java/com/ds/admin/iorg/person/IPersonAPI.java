@@ -65,14 +65,13 @@ public interface IPersonAPI {
     public <T extends IAddPersonForm> ResultModel<T> AddPerson(String parentId);
 
 
-    // Accepts GET or POST and reads the IPersonForm-bound payload from the request body. The
-    // parameter is named R, the same as its type variable. On save, the parent is reloaded and the
-    // dialog closed.
+    // Accepts GET or POST and reads the IPersonForm-bound payload from the request body. On save,
+    // the parent is reloaded and the dialog closed.
     @RequestMapping(value = "savePerson", method = {RequestMethod.GET, RequestMethod.POST})
     @ResponseBody
     @MethodChinaName(cname = "保存成员信息")
     @APIEventAnnotation(bindMenu = CustomMenuItem.save, callback = {CustomCallBack.ReloadParent, CustomCallBack.Close})
-    public <R extends IPersonForm> ResultModel<Boolean> savePerson(@RequestBody R R);
+    public <R extends IPersonForm> ResultModel<Boolean> savePerson(@RequestBody R form);
 
 
     // Reloads both the current view and its parent. No Close callback is listed.

@@ -30,12 +30,12 @@ public class PersonAPI implements IPersonAPI {
         return Results.wrap(new ResultModel<>(), new Person(null, null, parentId));
     }
 
-    public <R extends IPersonForm> ResultModel<Boolean> savePerson(R R) {
-        if (!StringUtils.hasText(R.getName())) {
+    public <R extends IPersonForm> ResultModel<Boolean> savePerson(R form) {
+        if (!StringUtils.hasText(form.getName())) {
             return Results.wrap(new ResultModel<>(), false);
         }
-        String personId = StringUtils.hasText(R.getPersonId()) ? R.getPersonId() : UUID.randomUUID().toString();
-        OrgStore.savePerson(new Person(personId, R.getName(), R.getOrgId()));
+        String personId = StringUtils.hasText(form.getPersonId()) ? form.getPersonId() : UUID.randomUUID().toString();
+        OrgStore.savePerson(new Person(personId, form.getName(), form.getOrgId()));
         return Results.wrap(new ResultModel<>(), true);
     }
 

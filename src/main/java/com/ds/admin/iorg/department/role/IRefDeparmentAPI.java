@@ -27,5 +27,5 @@ public interface IRefDeparmentAPI {
     @RequestMapping(value = "saveRefDeparment", method = {RequestMethod.GET, RequestMethod.POST})
     @ResponseBody
     @APIEventAnnotation(bindMenu = CustomMenuItem.save, callback = {CustomCallBack.ReloadParent, CustomCallBack.Close})
-    public <R extends IRefDeparmentForm> ResultModel<Boolean> saveRefDeparment(@RequestBody R R);
+    public <R extends IRefDeparmentForm> ResultModel<Boolean> saveRefDeparment(@RequestBody R form);
 }

@@ -19,12 +19,12 @@ public class RefDeparmentAPI implements IRefDeparmentAPI {
     }
 
     // Refers the role to the department.
-    public <R extends IRefDeparmentForm> ResultModel<Boolean> saveRefDeparment(R R) {
-        Role role = OrgStore.getRole(R.getRoleId());
-        if (role == null || OrgStore.getOrg(R.getOrgId()) == null) {
+    public <R extends IRefDeparmentForm> ResultModel<Boolean> saveRefDeparment(R form) {
+        Role role = OrgStore.getRole(form.getRoleId());
+        if (role == null || OrgStore.getOrg(form.getOrgId()) == null) {
             return Results.wrap(new ResultModel<>(), false);
         }
-        OrgStore.saveRole(new Role(role.roleId(), role.name(), role.orgRoleType(), R.getOrgId()));
+        OrgStore.saveRole(new Role(role.roleId(), role.name(), role.orgRoleType(), form.getOrgId()));
         return Results.wrap(new ResultModel<>(), true);
     }
 }
